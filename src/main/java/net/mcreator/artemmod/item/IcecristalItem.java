@@ -1,0 +1,13 @@
+package net.mcreator.artemmod.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IcecristalItem extends Item {
+	public IcecristalItem() {
+		// Item with no behaviour of its own; its settings match EmeralddyeItem and RubinItem
+		// exactly.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.artemmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PikefoodItem extends Item {
+	public PikefoodItem() {
+		// Like the other foods, but with one extra m_38757_ call before building.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(0.4f).m_38757_().m_38767_()));
+	}
+}

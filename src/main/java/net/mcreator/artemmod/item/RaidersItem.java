@@ -1,0 +1,16 @@
+package net.mcreator.artemmod.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RaidersItem extends RecordItem {
+	public RaidersItem() {
+		// The lambda defers the sound lookup by id until it is called, not at construction.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artem_mod:raiders")),
+				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 0);
+	}
+}

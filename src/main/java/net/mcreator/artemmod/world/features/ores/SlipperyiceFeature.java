@@ -1,0 +1,75 @@
+package net.mcreator.artemmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.artemmod.init.ArtemModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Vein that turns four vanilla block states into SLIPPERYICE inside artem_mod:ice_world.
+ * IceoreFeature can later replace it with ICEORE.
+ */
+public class SlipperyiceFeature extends OreFeature {
+	public static SlipperyiceFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The configured holder needs FEATURE and the placed holder needs the configured one.
+	 * ArtemModModBlocks.SLIPPERYICE is resolved through get() here, so the entry must be available
+	 * when this runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SlipperyiceFeature();
+		// Size 25 gives the largest veins of these features; the others use 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("artem_mod:slipperyice", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50126_.m_49966_()), ArtemModModBlocks.SLIPPERYICE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), ArtemModModBlocks.SLIPPERYICE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50449_.m_49966_()), ArtemModModBlocks.SLIPPERYICE.get().m_49966_()),
+								OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50568_.m_49966_()), ArtemModModBlocks.SLIPPERYICE.get().m_49966_())),
+						25));
+		// The upper anchor comes from 75, where the other features use 64.
+		PLACED_FEATURE = PlacementUtils.m_206509_("artem_mod:slipperyice", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(75)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("artem_mod:ice_world")));
+
+	public SlipperyiceFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Other dimensions return false before any block is checked.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) {
+			return false;
+		}
+		return super.m_142674_(context);
+	}
+}
