@@ -1,0 +1,18 @@
+package net.mcreator.artemmod.client.renderer;
+
+import net.mcreator.artemmod.client.model.Modelmjkjhk;
+import net.mcreator.artemmod.entity.CrabEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrabRenderer extends MobRenderer<CrabEntity, Modelmjkjhk<CrabEntity>> {
+	public CrabRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmjkjhk<>(context.m_174023_(Modelmjkjhk.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CrabEntity entity) {
+		return new ResourceLocation("artem_mod:textures/entities/crab.png");
+	}
+}

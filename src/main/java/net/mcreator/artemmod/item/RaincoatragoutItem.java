@@ -1,0 +1,14 @@
+package net.mcreator.artemmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class RaincoatragoutItem extends Item {
+	public RaincoatragoutItem() {
+		// Ragout of the raincoat mushroom: as filling as a mushroom stew (6 and 0.6).
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.6f).m_38767_()));
+	}
+}

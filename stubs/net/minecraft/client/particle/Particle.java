@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Particle: its motion, life and gravity.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected double f_107215_, f_107216_, f_107217_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected Particle(ClientLevel level, double x, double y, double z) {}
+	public int m_107273_() { return f_107225_; }
+	public abstract ParticleRenderType m_7556_();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's CompoundTag: a type only.
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

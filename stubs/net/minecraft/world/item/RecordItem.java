@@ -1,0 +1,11 @@
+// Stand-in for Forge's RecordItem: its sound comes from the supplier.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+	public SoundEvent m_43051_() { return sound.get(); }
+}

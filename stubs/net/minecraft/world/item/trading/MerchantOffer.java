@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's MerchantOffer.
+package net.minecraft.world.item.trading;
+
+import net.minecraft.world.item.ItemStack;
+
+public class MerchantOffer {
+	private final ItemStack baseCost, result;
+	private final int maxUses;
+
+	public MerchantOffer(ItemStack baseCost, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+		this.baseCost = baseCost;
+		this.result = result;
+		this.maxUses = maxUses;
+	}
+
+	public ItemStack m_45352_() { return baseCost; }
+	public ItemStack m_45368_() { return result; }
+	public int m_45373_() { return maxUses; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FlowerBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+	public FlowerBlock(MobEffect effect, int duration, Properties properties) { super(properties); }
+}

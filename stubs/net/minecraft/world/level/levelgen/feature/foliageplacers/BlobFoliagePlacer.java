@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlobFoliagePlacer.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's SoundAction.
+package net.minecraftforge.common;
+
+public class SoundAction {
+}
