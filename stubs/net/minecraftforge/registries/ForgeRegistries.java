@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
@@ -21,7 +22,8 @@ import net.minecraftforge.fluids.FluidType;
 public class ForgeRegistries {
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event");
-	public static final IForgeRegistry<FluidType> FLUID_TYPES = make("forge:fluid_type");
+	private static final IForgeRegistry<FluidType> FLUID_TYPE = make("forge:fluid_type");
+	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE;
 	public static final IForgeRegistry<Block> BLOCKS = make("block");
 	public static final IForgeRegistry<Fluid> FLUIDS = make("fluid");
 	public static final IForgeRegistry<Item> ITEMS = make("item");
@@ -38,6 +40,6 @@ public class ForgeRegistries {
 	}
 
 	public static class Keys {
-		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = ForgeRegistries.FLUID_TYPES.getRegistryKey();
+		public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = FLUID_TYPE.getRegistryKey();
 	}
 }

@@ -9,9 +9,9 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68190_;
 	public final BlockStateProvider f_68185_;
-	TreeConfiguration(BlockStateProvider trunk, BlockStateProvider foliage) { this.f_68190_ = trunk; this.f_68185_ = foliage; }
+	public final BlockStateProvider f_161213_;
+	TreeConfiguration(BlockStateProvider trunk, BlockStateProvider foliage) { this.f_68185_ = trunk; this.f_161213_ = foliage; }
 
 	public static class TreeConfigurationBuilder {
 		private final BlockStateProvider trunk;
