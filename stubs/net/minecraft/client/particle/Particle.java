@@ -8,6 +8,5 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
-	public int m_107273_() { return f_107225_; }
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its type, level and portal cooldown.
+// Stand-in for Minecraft's Entity: its level and portal cooldown.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public Level f_19853_;
 	protected int f_19839_;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
+	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
 	public boolean m_20159_() { return false; }
 	public boolean m_20160_() { return false; }
 	public boolean m_6072_() { return true; }

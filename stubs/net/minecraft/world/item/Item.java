@@ -17,10 +17,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	protected final int maxDamage;
-	public Item(Properties properties) { this.maxDamage = properties.maxDamage; }
+	public Item(Properties properties) {}
 	public Item m_5456_() { return this; }
-	public int m_41462_() { return maxDamage; }
 	public boolean m_6832_(ItemStack stack, ItemStack repair) { return false; }
 	public int m_6473_() { return 0; }
 	public float m_8102_(ItemStack stack, BlockState state) { return 1f; }
@@ -30,13 +28,12 @@ public class Item implements ItemLike {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 
 	public static class Properties {
-		int maxDamage;
 		public Properties m_41491_(CreativeModeTab tab) { return this; }
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41489_(FoodProperties food) { return this; }
 		public Properties m_41495_(Item craftingRemainder) { return this; }
 		public Properties m_41486_() { return this; }
-		public Properties m_41503_(int maxDamage) { this.maxDamage = maxDamage; return this; }
+		public Properties m_41503_(int maxDamage) { return this; }
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.artemmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 
@@ -17,16 +14,9 @@ import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
-class BlocksTest {
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
-
+class BlocksTest extends LoadedTest {
 	static boolean mayPlaceOn(BlockState plant, BlockState ground) throws Exception {
 		Method m = BushBlock.class.getDeclaredMethod("m_6266_", BlockState.class, BlockGetter.class, BlockPos.class);
 		m.setAccessible(true);

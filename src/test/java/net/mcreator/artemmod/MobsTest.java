@@ -1,9 +1,6 @@
 package net.mcreator.artemmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
@@ -18,20 +15,14 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-class MobsTest {
+class MobsTest extends LoadedTest {
 	static final List<RegistryObject<? extends EntityType<?>>> TYPES = List.of(ArtemModModEntities.BEAR, ArtemModModEntities.CLOVERCOW, ArtemModModEntities.PIKE, ArtemModModEntities.ICEWOLF, ArtemModModEntities.CRAB,
 			ArtemModModEntities.CAVEPILLAGER, ArtemModModEntities.OWL);
 	static final List<RegistryObject<?>> EGGS = List.of(ArtemModModItems.BEAR, ArtemModModItems.CLOVERCOW, ArtemModModItems.PIKE, ArtemModModItems.ICEWOLF, ArtemModModItems.CRAB, ArtemModModItems.CAVEPILLAGER,
 			ArtemModModItems.OWL);
-
-	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
-	}
 
 	@Test
 	void everyMobHasAttributesPlacementAndEgg() {

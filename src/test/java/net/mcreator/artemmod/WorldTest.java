@@ -1,9 +1,6 @@
 package net.mcreator.artemmod;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.datafixers.util.Pair;
 
@@ -47,16 +44,14 @@ import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import standin.Launcher;
 
-class WorldTest {
+class WorldTest extends LoadedTest {
 	static final ResourceKey<Level> ICE_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("artem_mod:ice_world"));
 	static MinecraftServer server;
 	static ServerLevel overworld, iceWorld;
 
 	@BeforeAll
-	static void load() throws Exception {
-		Launcher.load();
+	static void makeServer() {
 		Holder<Biome> plains = Holder.m_205709_(null);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(null, null, null, null, null, null, 0L);
 		server = new MinecraftServer(new WorldGenSettings(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(point, plains))), Optional.empty()))));

@@ -2,6 +2,7 @@
 package net.minecraft.data.worldgen.features;
 
 import java.util.List;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;

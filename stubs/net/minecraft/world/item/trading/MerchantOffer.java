@@ -4,16 +4,14 @@ package net.minecraft.world.item.trading;
 import net.minecraft.world.item.ItemStack;
 
 public class MerchantOffer {
-	private final ItemStack baseCost, result;
+	private final ItemStack result;
 	private final int maxUses;
 
 	public MerchantOffer(ItemStack baseCost, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
-		this.baseCost = baseCost;
 		this.result = result;
 		this.maxUses = maxUses;
 	}
 
-	public ItemStack m_45352_() { return baseCost; }
 	public ItemStack m_45368_() { return result; }
 	public int m_45373_() { return maxUses; }
 }

@@ -3,8 +3,8 @@ package net.minecraft.world.level.biome;
 
 import java.util.List;
 
-import net.minecraft.core.HolderSet;
 import net.minecraft.core.Holder;
+import net.minecraft.core.HolderSet;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 

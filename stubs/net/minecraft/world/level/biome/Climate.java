@@ -2,6 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.List;
+
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
+
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 

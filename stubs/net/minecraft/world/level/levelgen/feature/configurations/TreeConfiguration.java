@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;
+
 import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
