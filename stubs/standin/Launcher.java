@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -96,7 +97,7 @@ public class Launcher {
 		System.out.println("compost chances: " + ComposterBlock.f_51914_.size());
 		System.out.println("attribute sets: " + attributes.map.size());
 		System.out.println("renderers: " + builtRenderers.size() + " " + builtRenderers.stream().map(r -> r.getClass().getSimpleName()).toList());
-		System.out.println("layers: " + layers.layers.keySet());
+		System.out.println("layers: " + layers.layers.keySet().stream().map(ModelLayerLocation::f_171117_).toList());
 		System.out.println("particle providers: " + particles.providers.size());
 		for (ResourceLocation id : ForgeRegistries.FLUIDS.getKeys())
 			System.out.println("render layer of " + id + ": " + (ItemBlockRenderTypes.m_109287_(ForgeRegistries.FLUIDS.getValue(id).m_76145_()) == RenderType.m_110466_() ? "translucent" : "solid"));
