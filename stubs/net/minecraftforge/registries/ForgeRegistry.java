@@ -21,6 +21,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
-	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

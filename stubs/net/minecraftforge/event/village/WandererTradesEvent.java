@@ -7,8 +7,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
-	private final List<VillagerTrades.ItemListing> generic, rare;
-	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; this.rare = rare; }
+	private final List<VillagerTrades.ItemListing> generic;
+	public WandererTradesEvent(List<VillagerTrades.ItemListing> generic, List<VillagerTrades.ItemListing> rare) { this.generic = generic; }
 	public List<VillagerTrades.ItemListing> getGenericTrades() { return generic; }
-	public List<VillagerTrades.ItemListing> getRareTrades() { return rare; }
 }
