@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.mcreator.artemmod.init.ArtemModModBlocks;
 import net.mcreator.artemmod.init.ArtemModModItems;
+import net.mcreator.artemmod.init.ArtemModModPaintings;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -41,6 +42,8 @@ class LoadTest extends LoadedTest {
 		assertTrue(ForgeRegistries.BLOCKS.getKeys().contains(new ResourceLocation("artem_mod:pine_fence_gate")));
 		assertTrue(ForgeRegistries.ITEMS.getKeys().contains(new ResourceLocation("artem_mod:bear_spawn_egg")));
 		assertTrue(ForgeRegistries.FLUIDS.getKeys().contains(new ResourceLocation("artem_mod:flowing_creogen")));
+		assertEquals(0, ArtemModModPaintings.ARTEMPICTURE.get().m_218908_() % 16);
+		assertEquals(0, ArtemModModPaintings.ARTEMPICTURE.get().m_218909_() % 16);
 	}
 
 	@Test

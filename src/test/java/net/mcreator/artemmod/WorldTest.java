@@ -16,6 +16,7 @@ import net.mcreator.artemmod.init.ArtemModModItems;
 import net.mcreator.artemmod.world.biome.ArtemBiomeBiome;
 import net.mcreator.artemmod.world.biome.BiomeBiome;
 import net.mcreator.artemmod.world.biome.SakuraforestBiome;
+import net.mcreator.artemmod.world.features.ores.IcesandFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
@@ -90,6 +91,7 @@ class WorldTest extends LoadedTest {
 					assertFalse(place(feature, other), feature.getId() + " in " + other.m_46472_());
 		});
 		assertFalse(place(ArtemModModFeatures.PILLAGERHUT, overworld));
+		assertFalse(IcesandFeature.CONFIGURED_FEATURE.m_203334_().f_65378_().f_161005_.isEmpty());
 	}
 
 	@Test

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's PaintingVariant.
 package net.minecraft.world.entity.decoration;
 
-public class PaintingVariant {
-	public PaintingVariant(int width, int height) {}
-}
+public record PaintingVariant(int m_218908_, int m_218909_) {}

@@ -10,5 +10,5 @@ public class ArtemModModPaintings {
 	/**
 	 * The arguments are width then height, in pixels.
 	 */
-	public static final RegistryObject<PaintingVariant> ARTEMPICTURE = REGISTRY.register("artempicture", () -> new PaintingVariant(16, 17));
+	public static final RegistryObject<PaintingVariant> ARTEMPICTURE = REGISTRY.register("artempicture", () -> new PaintingVariant(16, 16));
 }

@@ -9,7 +9,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = null;
-	public OreConfiguration(List<TargetBlockState> targets, int size) {}
+	public final List<TargetBlockState> f_161005_;
+	public OreConfiguration(List<TargetBlockState> targets, int size) { f_161005_ = targets; }
 	public static TargetBlockState m_161021_(RuleTest target, BlockState state) { return new TargetBlockState(); }
 
 	public static class TargetBlockState {

@@ -3,6 +3,7 @@ package net.mcreator.artemmod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
+import net.mcreator.artemmod.init.ArtemModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -11,6 +12,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.levelgen.placement.CountPlacement;
 import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
 /**
  * Same shape as IceoreFeature under its own id "artem_mod:icesand", and limited to
@@ -37,7 +40,12 @@ public class IcesandFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new IcesandFeature();
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("artem_mod:icesand", FEATURE, new OreConfiguration(List.of(), 16));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("artem_mod:icesand", FEATURE, new OreConfiguration(
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50126_.m_49966_()), ArtemModModBlocks.ICESAND.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50354_.m_49966_()), ArtemModModBlocks.ICESAND.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50449_.m_49966_()), ArtemModModBlocks.ICESAND.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50568_.m_49966_()), ArtemModModBlocks.ICESAND.get().m_49966_())),
+				16));
 		// Ten attempts per chunk between the anchors from 0 and 64, two more than the ice ore
 		// uses.
 		PLACED_FEATURE = PlacementUtils.m_206509_("artem_mod:icesand", CONFIGURED_FEATURE,
