@@ -1,11 +1,11 @@
 package net.mcreator.artemmod.init;
 
-import net.mcreator.artemmod.client.model.Modelghhgfhgfh;
-import net.mcreator.artemmod.client.model.Modeljhgjghj;
-import net.mcreator.artemmod.client.model.Modellkjljkljkl;
-import net.mcreator.artemmod.client.model.Modelmjkjhk;
+import net.mcreator.artemmod.client.model.Modelclovercow;
+import net.mcreator.artemmod.client.model.Modelcrab;
+import net.mcreator.artemmod.client.model.Modelicewolf;
 import net.mcreator.artemmod.client.model.Modelowl;
-import net.mcreator.artemmod.client.model.Modelpikehg;
+import net.mcreator.artemmod.client.model.Modelpike;
+import net.mcreator.artemmod.client.model.Modelpolarbear;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -21,11 +21,11 @@ public class ArtemModModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		// Each LAYER_LOCATION must be unique. A renderer that bakes a layer not registered here
 		// fails at load, so adding a model class also means adding a line here.
-		event.registerLayerDefinition(Modellkjljkljkl.LAYER_LOCATION, Modellkjljkljkl::createBodyLayer);
-		event.registerLayerDefinition(Modelghhgfhgfh.LAYER_LOCATION, Modelghhgfhgfh::createBodyLayer);
-		event.registerLayerDefinition(Modelpikehg.LAYER_LOCATION, Modelpikehg::createBodyLayer);
-		event.registerLayerDefinition(Modeljhgjghj.LAYER_LOCATION, Modeljhgjghj::createBodyLayer);
+		event.registerLayerDefinition(Modelpolarbear.LAYER_LOCATION, Modelpolarbear::createBodyLayer);
+		event.registerLayerDefinition(Modelclovercow.LAYER_LOCATION, Modelclovercow::createBodyLayer);
+		event.registerLayerDefinition(Modelpike.LAYER_LOCATION, Modelpike::createBodyLayer);
+		event.registerLayerDefinition(Modelicewolf.LAYER_LOCATION, Modelicewolf::createBodyLayer);
 		event.registerLayerDefinition(Modelowl.LAYER_LOCATION, Modelowl::createBodyLayer);
-		event.registerLayerDefinition(Modelmjkjhk.LAYER_LOCATION, Modelmjkjhk::createBodyLayer);
+		event.registerLayerDefinition(Modelcrab.LAYER_LOCATION, Modelcrab::createBodyLayer);
 	}
 }

@@ -1,14 +1,14 @@
 package net.mcreator.artemmod.client.renderer;
 
-import net.mcreator.artemmod.client.model.Modelghhgfhgfh;
+import net.mcreator.artemmod.client.model.Modelclovercow;
 import net.mcreator.artemmod.entity.ClovercowEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class ClovercowRenderer extends MobRenderer<ClovercowEntity, Modelghhgfhgfh<ClovercowEntity>> {
+public class ClovercowRenderer extends MobRenderer<ClovercowEntity, Modelclovercow<ClovercowEntity>> {
 	public ClovercowRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelghhgfhgfh<>(context.m_174023_(Modelghhgfhgfh.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelclovercow<>(context.m_174023_(Modelclovercow.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

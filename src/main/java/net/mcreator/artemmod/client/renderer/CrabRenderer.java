@@ -1,14 +1,14 @@
 package net.mcreator.artemmod.client.renderer;
 
-import net.mcreator.artemmod.client.model.Modelmjkjhk;
+import net.mcreator.artemmod.client.model.Modelcrab;
 import net.mcreator.artemmod.entity.CrabEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CrabRenderer extends MobRenderer<CrabEntity, Modelmjkjhk<CrabEntity>> {
+public class CrabRenderer extends MobRenderer<CrabEntity, Modelcrab<CrabEntity>> {
 	public CrabRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmjkjhk<>(context.m_174023_(Modelmjkjhk.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelcrab<>(context.m_174023_(Modelcrab.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

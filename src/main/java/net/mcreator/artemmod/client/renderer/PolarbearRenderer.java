@@ -1,14 +1,14 @@
 package net.mcreator.artemmod.client.renderer;
 
-import net.mcreator.artemmod.client.model.Modellkjljkljkl;
+import net.mcreator.artemmod.client.model.Modelpolarbear;
 import net.mcreator.artemmod.entity.PolarbearEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class PolarbearRenderer extends MobRenderer<PolarbearEntity, Modellkjljkljkl<PolarbearEntity>> {
+public class PolarbearRenderer extends MobRenderer<PolarbearEntity, Modelpolarbear<PolarbearEntity>> {
 	public PolarbearRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modellkjljkljkl<>(context.m_174023_(Modellkjljkljkl.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelpolarbear<>(context.m_174023_(Modelpolarbear.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

@@ -13,11 +13,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modeljhgjghj<T extends Entity> extends EntityModel<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("artem_mod", "modeljhgjghj"), "main");
+public class Modelcrab<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("artem_mod", "modelmjkjhk"), "main");
 	public final ModelPart body;
 
-	public Modeljhgjghj(ModelPart root) {
+	public Modelcrab(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 

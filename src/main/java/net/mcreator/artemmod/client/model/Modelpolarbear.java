@@ -13,11 +13,11 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class Modellkjljkljkl<T extends Entity> extends EntityModel<T> {
+public class Modelpolarbear<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("artem_mod", "modellkjljkljkl"), "main");
 	public final ModelPart body;
 
-	public Modellkjljkljkl(ModelPart root) {
+	public Modelpolarbear(ModelPart root) {
 		this.body = root.m_171324_("body");
 	}
 
