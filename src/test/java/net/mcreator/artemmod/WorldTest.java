@@ -14,7 +14,7 @@ import net.mcreator.artemmod.init.ArtemModModEntities;
 import net.mcreator.artemmod.init.ArtemModModFeatures;
 import net.mcreator.artemmod.init.ArtemModModItems;
 import net.mcreator.artemmod.world.biome.ArtemBiomeBiome;
-import net.mcreator.artemmod.world.biome.BiomeBiome;
+import net.mcreator.artemmod.world.biome.PineForestBiome;
 import net.mcreator.artemmod.world.biome.SakuraforestBiome;
 import net.mcreator.artemmod.world.features.ores.IcesandFeature;
 import net.minecraft.core.BlockPos;
@@ -68,7 +68,7 @@ class WorldTest extends LoadedTest {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> now = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
 		assertEquals(old, now.subList(0, 1));
 		assertEquals(4, now.size());
-		Map<Climate.ParameterPoint, RegistryObject<Biome>> added = Map.of(ArtemBiomeBiome.PARAMETER_POINT, ArtemModModBiomes.ARTEM_BIOME, BiomeBiome.PARAMETER_POINT, ArtemModModBiomes.PINE_FOREST, SakuraforestBiome.PARAMETER_POINT,
+		Map<Climate.ParameterPoint, RegistryObject<Biome>> added = Map.of(ArtemBiomeBiome.PARAMETER_POINT, ArtemModModBiomes.ARTEM_BIOME, PineForestBiome.PARAMETER_POINT, ArtemModModBiomes.PINE_FOREST, SakuraforestBiome.PARAMETER_POINT,
 				ArtemModModBiomes.SAKURAFOREST);
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> entry : now.subList(1, 4))
 			assertSame(added.get(entry.getFirst()).get(), entry.getSecond().m_203334_());

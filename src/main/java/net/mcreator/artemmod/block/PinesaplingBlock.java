@@ -26,8 +26,8 @@ public class PinesaplingBlock extends SaplingBlock {
 	}
 
 	/**
-	 * Grows the pine tree of BiomeBiome. The configured feature is registered on the first call only
-	 * and the same holder is returned after that.
+	 * Grows the pine tree of PineForestBiome. The configured feature is registered on the first call
+	 * only and the same holder is returned after that.
 	 */
 	public static class Grower extends AbstractTreeGrower {
 		@Override

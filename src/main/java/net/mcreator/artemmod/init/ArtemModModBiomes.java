@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.artemmod.world.biome.ArtemBiomeBiome;
-import net.mcreator.artemmod.world.biome.BiomeBiome;
 import net.mcreator.artemmod.world.biome.IcebiomeBiome;
+import net.mcreator.artemmod.world.biome.PineForestBiome;
 import net.mcreator.artemmod.world.biome.SakuraforestBiome;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -34,7 +34,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class ArtemModModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "artem_mod");
 	public static final RegistryObject<Biome> ARTEM_BIOME = REGISTRY.register("artem_biome", ArtemBiomeBiome::createBiome);
-	public static final RegistryObject<Biome> PINE_FOREST = REGISTRY.register("pine_forest", BiomeBiome::createBiome);
+	public static final RegistryObject<Biome> PINE_FOREST = REGISTRY.register("pine_forest", PineForestBiome::createBiome);
 	public static final RegistryObject<Biome> ICEBIOME = REGISTRY.register("icebiome", IcebiomeBiome::createBiome);
 	public static final RegistryObject<Biome> SAKURAFOREST = REGISTRY.register("sakuraforest", SakuraforestBiome::createBiome);
 
@@ -46,7 +46,7 @@ public class ArtemModModBiomes {
 			Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(ArtemBiomeBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, ARTEM_BIOME.getId()))));
-			parameters.add(new Pair<>(BiomeBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, PINE_FOREST.getId()))));
+			parameters.add(new Pair<>(PineForestBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, PINE_FOREST.getId()))));
 			parameters.add(new Pair<>(SakuraforestBiome.PARAMETER_POINT, biomeRegistry.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, SAKURAFOREST.getId()))));
 			// Keeping the preset makes level.dat store the preset name rather than this list.
 			MultiNoiseBiomeSource moddedSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), noiseSource.f_48438_);

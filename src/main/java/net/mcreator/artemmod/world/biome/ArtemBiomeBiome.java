@@ -37,7 +37,7 @@ public class ArtemBiomeBiome {
 	/**
 	 * ParameterPoint arguments follow the record order: temperature, humidity, continentalness,
 	 * erosion, depth, weirdness, offset. Every range here is about 0.1667 wide, e.g. 0.21666667 -
-	 * 0.05. Weirdness, 0.146 to 0.313, is the only range that does not overlap BiomeBiome's.
+	 * 0.05. Weirdness, 0.146 to 0.313, is the only range that does not overlap PineForestBiome's.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0.05F, 0.21666667F),
 			Climate.Parameter.m_186822_(-0.48333332F, -0.31666666F), Climate.Parameter.m_186822_(0.42666668F, 0.5933333F),
@@ -45,7 +45,7 @@ public class ArtemBiomeBiome {
 			Climate.Parameter.m_186822_(0.14588752F, 0.3125542F), 0L);
 
 	public static Biome createBiome() {
-		// Only the second value differs from BiomeBiome. In hex -8507897 is 0xFF7E2E07; it is
+		// Only the second value differs from PineForestBiome. In hex -8507897 is 0xFF7E2E07; it is
 		// negative because its top byte is set.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-8507897)
 				.m_48037_(329011).m_48040_(7972607)

@@ -28,7 +28,7 @@ import net.minecraft.world.level.levelgen.placement.NoiseThresholdCountPlacement
 import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
-public class BiomeBiome {
+public class PineForestBiome {
 	/**
 	 * Same argument order as ArtemBiomeBiome. Each range here is about 0.2333 wide, e.g.
 	 * 0.11666667 - (-0.11666667). Humidity, continentalness and erosion share ArtemBiomeBiome's
