@@ -20,7 +20,7 @@ public class RubinfishingrodItem extends FishingRodItem {
 	public boolean m_6832_(ItemStack itemstack, ItemStack repairitem) {
 		// Only RUBIN repairs this rod. The one-element list makes this an equality check, and
 		// RUBIN.get() runs on every call.
-		return List.of((Item) ArtemModModItems.RUBIN.get()).contains(repairitem.m_41720_());
+		return List.of(ArtemModModItems.RUBIN.get()).contains(repairitem.m_41720_());
 	}
 
 	@Override
