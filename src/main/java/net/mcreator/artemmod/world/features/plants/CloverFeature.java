@@ -40,7 +40,7 @@ public class CloverFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("artem_mod:clover", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ArtemModModBlocks.CLOVER.get())), List.of(), 64));
-		// Wraps CONFIGURED_FEATURE, so it must come after line 33. Modifiers apply in list order:
+		// Wraps CONFIGURED_FEATURE, so it must come after it. Modifiers apply in list order:
 		// count 3, rarity 32, square spread, the PlacementUtils field, then the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("artem_mod:clover", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),

@@ -41,7 +41,7 @@ public class EndbuttercupFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ArtemModModBlocks.ENDBUTTERCUP.get())), List.of(), 14));
 		// Uses a count of 1 where clover uses 3 and raincoat 5, with the same rarity of 32.
-		// Modifiers apply in list order, and this must follow line 88.
+		// Modifiers apply in list order, and this must follow CONFIGURED_FEATURE.
 		PLACED_FEATURE = PlacementUtils.m_206509_("artem_mod:endbuttercup", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(1), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

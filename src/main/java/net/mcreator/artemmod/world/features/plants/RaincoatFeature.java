@@ -41,7 +41,7 @@ public class RaincoatFeature extends RandomPatchFeature {
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ArtemModModBlocks.RAINCOAT.get())), List.of(), 64));
 		// Count 5 is the highest among these features, and rarity 32 still applies after it. This
-		// wraps CONFIGURED_FEATURE, so it must follow line 143.
+		// wraps CONFIGURED_FEATURE, so it must follow it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("artem_mod:raincoat", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(5), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
 						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));

@@ -41,7 +41,7 @@ public class SnowdropFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("artem_mod:snowdrop", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(ArtemModModBlocks.SNOWDROP.get())), List.of(), 64));
-		// This must follow line 200 because it wraps CONFIGURED_FEATURE. It applies count 3, then
+		// This must follow CONFIGURED_FEATURE because it wraps it. It applies count 3, then
 		// rarity 32, as the clover feature does.
 		PLACED_FEATURE = PlacementUtils.m_206509_("artem_mod:snowdrop", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(3), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
